@@ -1,5 +1,6 @@
 package melrezo.core.proxy$java.lang;
 
+import TUIO.TuioBlob;
 import TUIO.TuioCursor;
 import TUIO.TuioListener;
 import TUIO.TuioObject;
@@ -161,6 +162,42 @@ public class Object$TuioListener$ee6bd882 implements IProxy, TuioListener {
        else
        {
          throw new UnsupportedOperationException("updateTuioCursor");
+           }
+     }
+  
+  	public void removeTuioBlob(TuioBlob blob) {
+       Object fn = RT.get(fnMap, "removeTuioBlob");
+       if (fn != null)
+       {
+         ((IFn)fn).invoke(this,blob);
+          }
+       else
+       {
+         throw new UnsupportedOperationException("removeTuioBlob");
+           }
+     }
+  
+  	public void addTuioBlob(TuioBlob blob) {
+       Object fn = RT.get(fnMap, "addTuioBlob");
+       if (fn != null)
+       {
+         ((IFn)fn).invoke(this,blob);
+          }
+       else
+       {
+         throw new UnsupportedOperationException("addTuioBlob");
+           }
+     }
+  
+  	public void updateTuioBlob(TuioBlob blob) {
+       Object fn = RT.get(fnMap, "updateTuioBlob");
+       if (fn != null)
+       {
+         ((IFn)fn).invoke(this,blob);
+          }
+       else
+       {
+         throw new UnsupportedOperationException("updateTuioBlob");
            }
      }
   
