@@ -360,8 +360,8 @@ static {
 // If Class.forName fails here, for example when a Piccolo class is not on the classpath, the whole
 // initializer aborts and load() binds no var root.
 try{
- // Only Float, Double and Integer are derived from ::number in load(). A value of any other class,
- // such as Long or Ratio, is not isa? ::number and matches no dispatch entry keyed on it.
+ // Only Float, Double, Integer and Long are derived from ::number in load(). A value of any other
+ // class, such as Short or Ratio, is not isa? ::number and matches no dispatch entry keyed on it.
  const__6 = Class.forName("java.lang.Float");
  // ::number is namespace-qualified because derive into the global hierarchy requires a qualified
  // keyword as parent. An unqualified keyword fails derive's assertion.
@@ -578,10 +578,11 @@ catch (Throwable undeclared$) {
 public static void load() {
 	((IFn)const__1.get()).invoke(const__2); 
 	((IFn)(new core$loading__4408__auto__(null))).invoke(); 
-	// Float, Double and Integer share the number dispatch tag; Keyword gets the keyword tag.
+	// Float, Double, Integer and Long share the number dispatch tag; Keyword gets the keyword tag.
 	((IFn)const__5.get()).invoke(const__6, const__7);
 	((IFn)const__5.get()).invoke(const__8, const__7);
 	((IFn)const__5.get()).invoke(const__9, const__7);
+	((IFn)const__5.get()).invoke(Long.class, const__7);
 	((IFn)const__5.get()).invoke(const__10, const__11);
 	Var nodeVar = core__init.const__13;
 	// setMeta replaces the var's metadata as a whole. For node this gives {:file

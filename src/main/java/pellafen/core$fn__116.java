@@ -1,0 +1,15 @@
+package pellafen;
+
+import clojure.lang.AFunction;
+
+/**
+ * (defmulti rotate ...)
+ */
+public final class core$fn__116 extends AFunction {
+	public core$fn__116(Object meta) {
+	}
+
+	public Object invoke() {
+		return core$fn__22.defmulti(core__init.const__61, 0);
+	}
+}
