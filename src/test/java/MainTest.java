@@ -9,6 +9,8 @@ import com.illposed.osc.OSCPortOut;
 
 import edu.umd.cs.piccolo.PNode;
 
+import java.awt.Color;
+import java.awt.Robot;
 import java.net.InetAddress;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -48,6 +50,8 @@ class MainTest {
 		assertEquals(200, crosshair.getXOffset(), 0.01);
 		assertEquals(180, crosshair.getYOffset(), 0.01);
 		assertEquals(rect.getParent(), crosshair.getParent());
+		Robot screen = new Robot();
+		await(() -> Color.BLACK.equals(screen.getPixelColor(200, 180)));
 		TuioTracker.send(tracker, "", 3);
 		await(() -> state("crosshairs").isEmpty() && crosshair.getParent() == null);
 		tracker.close();

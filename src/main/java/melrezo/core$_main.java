@@ -10,6 +10,7 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import edu.umd.cs.piccolo.PCanvas;
@@ -18,6 +19,7 @@ import edu.umd.cs.piccolo.PLayer;
 import java.lang.reflect.Method;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import melrezo.core.proxy$java.lang.Object$TuioListener$ee6bd882;
 
@@ -66,13 +68,22 @@ public final class core$_main extends RestFn {
 
 	/**
 	 * Registers a listener, as the telvotor macros expand, whose method calls the crosshair function with the layer
-	 * and the interaction function with the cursor; every other method does nothing.
+	 * and the interaction function with the cursor, on the event thread; every other method does nothing.
 	 */
 	private static void listen(Object client, String method, Var crosshair, Var interaction, PLayer layer) {
 		IFn on = new AFunction() {
 			public Object invoke(Object proxy, Object cursor) {
-				crosshair.invoke(layer, cursor);
-				return interaction.invoke(cursor);
+				// Piccolo repaints only for changes made on the event thread; waiting keeps the cursor's path as it
+				// was for this event.
+				try {
+					SwingUtilities.invokeAndWait(() -> {
+						crosshair.invoke(layer, cursor);
+						interaction.invoke(cursor);
+					});
+				} catch (Exception e) {
+					throw Util.sneakyThrow(e);
+				}
+				return null;
 			}
 		};
 		IFn none = new AFunction() {
