@@ -39,6 +39,8 @@ class MainTest {
 		PNode rect = (PNode) state("zones").keySet().stream().filter(n -> RT.booleanCast(inNode.invoke(n, 150, 150)))
 				.findFirst().get();
 		PNode other = (PNode) state("zones").keySet().stream().filter(n -> n != rect).findFirst().get();
+		Robot screen = new Robot();
+		await(() -> Color.RED.equals(screen.getPixelColor(120, 120)));
 		OSCPortOut tracker = new OSCPortOut(InetAddress.getLoopbackAddress(), 3333);
 		TuioTracker.send(tracker, "1:" + 150 / w + "," + 150 / h, 1);
 		TuioTracker.send(tracker, "1:" + 200 / w + "," + 180 / h, 2);
@@ -50,7 +52,6 @@ class MainTest {
 		assertEquals(200, crosshair.getXOffset(), 0.01);
 		assertEquals(180, crosshair.getYOffset(), 0.01);
 		assertEquals(rect.getParent(), crosshair.getParent());
-		Robot screen = new Robot();
 		await(() -> Color.BLACK.equals(screen.getPixelColor(200, 180)));
 		TuioTracker.send(tracker, "", 3);
 		await(() -> state("crosshairs").isEmpty() && crosshair.getParent() == null);
