@@ -17,7 +17,7 @@ public final class core$crosshair_cursor_add_BANG_ extends AFunction {
 		PNode ch = (PNode) core__init.const__54.invoke();
 		move(ch, c);
 		((PNode) n).addChild(ch);
-		return ((Atom) core$fn__18.crosshairs.deref()).swap(RT.var("clojure.core", "assoc"), ((TuioCursor) c).getCursorID(), ch);
+		return ((Atom) core$fn__18.crosshairs.deref()).swap(RT.var("clojure.core", "assoc"), ((TuioCursor) c).getSessionID(), ch);
 	}
 
 	/** Sets the crosshair's offset to the cursor's screen point. */

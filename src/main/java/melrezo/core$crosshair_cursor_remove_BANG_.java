@@ -14,7 +14,7 @@ public final class core$crosshair_cursor_remove_BANG_ extends AFunction {
 
 	public Object invoke(Object n, Object c) {
 		Atom crosshairs = (Atom) core$fn__18.crosshairs.deref();
-		Object id = ((TuioCursor) c).getCursorID();
+		Object id = ((TuioCursor) c).getSessionID();
 		((PNode) n).removeChild((PNode) RT.get(crosshairs.deref(), id));
 		return crosshairs.swap(RT.var("clojure.core", "dissoc"), id);
 	}

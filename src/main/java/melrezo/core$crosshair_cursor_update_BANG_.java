@@ -11,6 +11,6 @@ public final class core$crosshair_cursor_update_BANG_ extends AFunction {
 	}
 
 	public Object invoke(Object n, Object c) {
-		return core$crosshair_cursor_add_BANG_.move(RT.get(((Atom) core$fn__18.crosshairs.deref()).deref(), ((TuioCursor) c).getCursorID()), c);
+		return core$crosshair_cursor_add_BANG_.move(RT.get(((Atom) core$fn__18.crosshairs.deref()).deref(), ((TuioCursor) c).getSessionID()), c);
 	}
 }

@@ -13,7 +13,7 @@ public final class core$interaction_cursor_remove_BANG_ extends AFunction {
 
 	public Object invoke(Object c) {
 		for (Object n : ((Map<?, ?>) ((Atom) core$fn__15.interaction.deref()).deref()).keySet()) {
-			core__init.const__40.invoke(n, ((TuioCursor) c).getCursorID());
+			core__init.const__40.invoke(n, ((TuioCursor) c).getSessionID());
 		}
 		return null;
 	}

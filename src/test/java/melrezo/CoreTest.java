@@ -147,4 +147,43 @@ class CoreTest {
 		v("crosshair-cursor-remove!").invoke(layer, b);
 		assertEquals(0, layer.getChildrenCount());
 	}
+
+	@Test
+	void keepsEachFingerApart() throws Exception {
+		// The client can hand a new finger the cursor id that another finger still holds.
+		TuioClient client = new TuioClient();
+		int[][] frames = { { 1, 2, 3 }, { 1, 3 }, { 1 }, { 1, 4 }, { 4 }, { 4, 5 } };
+		for (int f = 0; f < frames.length; f++) {
+			Object[] alive = new Object[frames[f].length + 1];
+			alive[0] = "alive";
+			for (int i = 0; i < frames[f].length; i++) {
+				alive[i + 1] = frames[f][i];
+			}
+			send(client, alive);
+			for (int s : frames[f]) {
+				send(client, "set", s, s / 10f, s / 10f, 0f, 0f, 0f);
+			}
+			send(client, "fseq", f + 1);
+		}
+		TuioCursor a = client.getTuioCursor(4), b = client.getTuioCursor(5);
+		assertEquals(a.getCursorID(), b.getCursorID());
+		PNode layer = new PNode();
+		v("crosshair-cursor-add!").invoke(layer, a);
+		v("crosshair-cursor-add!").invoke(layer, b);
+		v("crosshair-cursor-remove!").invoke(layer, b);
+		v("crosshair-cursor-update!").invoke(layer, a);
+		assertEquals(1, layer.getChildrenCount());
+		assertUnder(a, layer.getChild(0));
+		List<Object> calls = new ArrayList<>();
+		v("zones-on-dragged!").invoke(zone(), new AFn() {
+			public Object invoke(Object node, Object delta) {
+				return calls.add(delta);
+			}
+		});
+		v("interaction-cursor-add!").invoke(a);
+		v("interaction-cursor-add!").invoke(b);
+		move(v("interaction-cursor-update!"), a, .45f, .4f);
+		assertEquals(0, calls.size());
+		v("zones-clear!").invoke();
+	}
 }
