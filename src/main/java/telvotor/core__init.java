@@ -1,10 +1,7 @@
 package telvotor;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -20,7 +17,7 @@ import java.util.Arrays;
 public class core__init {
 	public static final Var const__0 = (Var) RT.var("clojure.core", "ns");
 	public static final Var const__1 = (Var) RT.var("clojure.core", "in-ns");
-	public static final AFn const__2 =  (AFn) (Object) Symbol.create(null, "clj-tuio.core");
+	public static final AFn const__2 = Symbol.create(null, "clj-tuio.core");
 	public static final Var const__3 = (Var) RT.var("clojure.core", "with-loading-context");
 	public static final Var const__4 = (Var) RT.var("clojure.core", "fn");	
 	public static final Var const__5 = (Var) RT.var("clojure.core", "defmacro");
@@ -30,14 +27,14 @@ public class core__init {
 	 * Keys for the metadata maps attached to each var below; file, line and arglists match what
 	 * defn records.
 	 */
-	public static final Keyword const__8 = (Keyword) ((Keyword.intern(Symbol.create(null, "file"))));
-	public static final Keyword const__9 = (Keyword) ((Keyword.intern(Symbol.create(null, "line"))));
+	public static final Keyword const__8 = Keyword.intern(Symbol.create(null, "file"));
+	public static final Keyword const__9 = Keyword.intern(Symbol.create(null, "line"));
 	/**
 	 * Numbers such as this one are source line numbers stored under the line key, not counts or
 	 * ports.
 	 */
 	public static final Object const__10 = 10;
-	public static final Keyword const__11 = (Keyword) ((Keyword.intern(Symbol.create(null, "arglists"))));
+	public static final Keyword const__11 = Keyword.intern(Symbol.create(null, "arglists"));
   /**
    * Each arglists value is a list of parameter vectors; this one means a single signature of
    * client and cb.
@@ -88,7 +85,7 @@ public class core__init {
   public static final Var const__52 = (Var) RT.var("clj-tuio.core", "cursor");
   public static final Object const__53 = 109;
   public static final Object const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create(null, "c"), Symbol.create(null, "id")})}));
-  public static final Keyword const__55 = (Keyword) ((Keyword.intern(Symbol.create(null, "doc"))));
+  public static final Keyword const__55 = Keyword.intern(Symbol.create(null, "doc"));
 	public static final Var const__56 = (Var) RT.var("clojure.core", "comment");
 
 	// Runs after all constants above are initialized.
@@ -110,71 +107,63 @@ public class core__init {
 	 */
 	public static void load() {
 		((IFn) const__1.get()).invoke(const__2);
-		((IFn) (Object) (new core$loading__4408__auto__(null))).invoke();
+		new core$loading__4408__auto__(null).invoke();
 		Var v = const__7;
 		// Metadata is set before bindRoot because the function object is tagged with a copy of the
 		// var's metadata read on the next line.
-		v.setMeta((IPersistentMap) ((RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__10, const__11, const__12 }))));
-		v.bindRoot(((IObj)(new core$on_add_object_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__7).meta())));
-		((Var)const__7).setMacro();
-		// v1 through v7 are assigned but never read.
-		Var v1 = const__7;
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__10, const__11, const__12 }));
+		v.bindRoot(new core$on_add_object_BANG_(null).withMeta(const__7.meta()));
+		const__7.setMacro();
 		v = const__13;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__14, const__11, const__15 })));
-		v.bindRoot(((IObj)(new core$on_update_object_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__13).meta())));
-		((Var)const__13).setMacro();
-		Var v2 = (Var) const__13;
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__14, const__11, const__15 }));
+		v.bindRoot(new core$on_update_object_BANG_(null).withMeta(const__13.meta()));
+		const__13.setMacro();
 		v = const__16;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__17, const__11, const__18 })));
-		v.bindRoot(((IObj)(new core$on_remove_object_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__16).meta())));
-		((Var)const__16).setMacro();
-		Var v3 = const__16;
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__17, const__11, const__18 }));
+		v.bindRoot(new core$on_remove_object_BANG_(null).withMeta(const__16.meta()));
+		const__16.setMacro();
 		v = const__19;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__20, const__11, const__21 })));
-		v.bindRoot(((IObj)(new core$on_add_cursor_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__19).meta())));
-		((Var)const__19).setMacro();
-		Var v4 = const__19;
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__20, const__11, const__21 }));
+		v.bindRoot(new core$on_add_cursor_BANG_(null).withMeta(const__19.meta()));
+		const__19.setMacro();
 		v = const__22;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__23, const__11, const__24 })));
-		v.bindRoot(((IObj)(new core$on_update_cursor_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__22).meta())));
-		((Var)const__22).setMacro();
-		Var v5 = const__22;
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__23, const__11, const__24 }));
+		v.bindRoot(new core$on_update_cursor_BANG_(null).withMeta(const__22.meta()));
+		const__22.setMacro();
 		v = const__25;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__26, const__11, const__27 })));
-		v.bindRoot(((IObj)(new core$on_remove_cursor_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__25).meta())));
-		((Var)const__25).setMacro();
-		Var v6 = const__25;
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__26, const__11, const__27 }));
+		v.bindRoot(new core$on_remove_cursor_BANG_(null).withMeta(const__25.meta()));
+		const__25.setMacro();
 		v = const__28;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__29, const__11, const__30 })));
-		v.bindRoot(((IObj)(new core$on_refresh_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__28).meta())));
-		((Var)const__28).setMacro();
-		Var v7 = const__28;
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__29, const__11, const__30 }));
+		v.bindRoot(new core$on_refresh_BANG_(null).withMeta(const__28.meta()));
+		const__28.setMacro();
 		v = const__31;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__32, const__11, const__33 })));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__32, const__11, const__33 }));
 		// From here on vars are plain functions, so setMacro is not called.
-		v.bindRoot(((IObj)(new core$remove_all_listeners_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__31).meta())));
+		v.bindRoot(new core$remove_all_listeners_BANG_(null).withMeta(const__31.meta()));
 		v = const__34;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__35, const__11, const__36 })));		 
-		v.bindRoot(((IObj)(new core$client(null))).withMeta((IPersistentMap) (((AReference) const__34).meta())));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__35, const__11, const__36 }));
+		v.bindRoot(new core$client(null).withMeta(const__34.meta()));
 		v = const__37;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__38, const__11, const__39})));
-		v.bindRoot(((IObj)(new core$connect_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__37).meta())));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__38, const__11, const__39}));
+		v.bindRoot(new core$connect_BANG_(null).withMeta(const__37.meta()));
 		v = const__40;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__41, const__11, const__42 })));
-		v.bindRoot(((IObj)(new core$disconnect_BANG_(null))).withMeta((IPersistentMap) (((AReference) const__40).meta())));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__41, const__11, const__42 }));
+		v.bindRoot(new core$disconnect_BANG_(null).withMeta(const__40.meta()));
 		v = const__43;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__44, const__11, const__45 })));
-		v.bindRoot(((IObj)(new core$connected_QMARK_(null))).withMeta((IPersistentMap) (((AReference) const__43).meta())));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__44, const__11, const__45 }));
+		v.bindRoot(new core$connected_QMARK_(null).withMeta(const__43.meta()));
 		v = const__46;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__47, const__11, const__48 })));
-		v.bindRoot(((IObj)(new core$cursors(null))).withMeta((IPersistentMap) (((AReference) const__46).meta())));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__47, const__11, const__48 }));
+		v.bindRoot(new core$cursors(null).withMeta(const__46.meta()));
 		v = const__49;
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__50, const__11, const__51 })));
-		v.bindRoot(((IObj)(new core$objects(null))).withMeta((IPersistentMap) (((AReference) const__49).meta())));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__50, const__11, const__51 }));
+		v.bindRoot(new core$objects(null).withMeta(const__49.meta()));
 		v = const__52;
 		// Only cursor receives a docstring under the doc key.
-		v.setMeta((IPersistentMap) (RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__53, const__11, const__54, const__55, "Gets a TUIO cursor on ID."})));
-		v.bindRoot(((IObj) (new core$cursor(null))).withMeta((IPersistentMap) (((AReference)(const__52)).meta())));
+		v.setMeta(RT.map(new Object[] { const__8, "telvotor/core.clj", const__9, const__53, const__11, const__54, const__55, "Gets a TUIO cursor on ID."}));
+		v.bindRoot(new core$cursor(null).withMeta(const__52.meta()));
 		
 	}
 }
