@@ -17,7 +17,7 @@ import java.awt.Color;
 import java.util.Arrays;
 
 /**
- * Covers the unchecked cast to T inside rethrow$.
+ * Covers the unchecked cast to T inside rethrow.
  */
 @SuppressWarnings({"unchecked"})
 public class core__init {
@@ -29,7 +29,7 @@ public static final Var const__1 = (Var)RT.var("clojure.core", "in-ns");
 
 // in-ns uses this symbol. It must match the namespace string passed to RT.var for every var in
 // this file.
-public static final AFn const__2 = (AFn)Symbol.create(null, "clj-piccolo2d.core");
+public static final AFn const__2 = Symbol.create(null, "clj-piccolo2d.core");
 
 public static final Var const__3 = (Var)RT.var("clojure.core", "with-loading-context");
 
@@ -560,11 +560,11 @@ try{
 		Var.popThreadBindings();
 	}
 }
-catch (Throwable undeclared$) {
+catch (Throwable thrown) {
 	// A failure in the constant setup or in load() leaves here as the original Throwable, not as a
 	// wrapper made in this class. The JVM then wraps any non-Error in ExceptionInInitializerError,
 	// and later uses of the class fail with NoClassDefFoundError.
-	throw rethrow$(undeclared$);
+	throw rethrow(thrown);
 }
 }
 
@@ -661,13 +661,13 @@ public static void load() {
 	textVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__68, const__17, const__69}));
 	textVar.bindRoot(((IObj)(new core$text(null))).withMeta((IPersistentMap)((AReference)core__init.const__67).meta()));
 	// set-text! takes node, then text.
-	Var setTextBangVar = core__init.const__70;
-	setTextBangVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__71, const__17, const__72}));
-	setTextBangVar.bindRoot(((IObj)(new core$set_text_BANG_(null))).withMeta((IPersistentMap)((AReference)core__init.const__70).meta()));
+	Var setTextVar = core__init.const__70;
+	setTextVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__71, const__17, const__72}));
+	setTextVar.bindRoot(((IObj)(new core$set_text_BANG_(null))).withMeta((IPersistentMap)((AReference)core__init.const__70).meta()));
 	// set-font! has a single arity of four arguments: node, name, style and size.
-	Var setFontBangVar = core__init.const__73;
-	setFontBangVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__74, const__17, const__75}));
-	setFontBangVar.bindRoot(((IObj)(new core$set_font_BANG_(null))).withMeta((IPersistentMap)((AReference)core__init.const__73).meta()));
+	Var setFontVar = core__init.const__73;
+	setFontVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__74, const__17, const__75}));
+	setFontVar.bindRoot(((IObj)(new core$set_font_BANG_(null))).withMeta((IPersistentMap)((AReference)core__init.const__73).meta()));
 	Var ellipseVar = core__init.const__76;
 	ellipseVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__77, const__17, const__78}));
 	ellipseVar.bindRoot(((IObj)(new core$ellipse(null))).withMeta((IPersistentMap)((AReference)core__init.const__76).meta()));
@@ -736,62 +736,62 @@ public static void load() {
 	onMouseClickedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__126, const__17, const__127}));
 	// The :line of each on-* var grows by five from 243, matching one macro per five source lines.
 	onMouseClickedVar.bindRoot(((IObj)(new core$on_mouse_clicked(null))).withMeta((IPersistentMap)((AReference)core__init.const__125).meta()));
-	((Var)core__init.const__125).setMacro();
+	onMouseClickedVar.setMacro();
 	Var onMouseEnteredVar = core__init.const__128;
 	onMouseEnteredVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__129, const__17, const__130}));
 	onMouseEnteredVar.bindRoot(((IObj)(new core$on_mouse_entered(null))).withMeta((IPersistentMap)((AReference)core__init.const__128).meta()));
-	((Var)core__init.const__128).setMacro();
+	onMouseEnteredVar.setMacro();
 	Var onMouseExitedVar = core__init.const__131;
 	onMouseExitedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__132, const__17, const__133}));
 	onMouseExitedVar.bindRoot(((IObj)(new core$on_mouse_exited(null))).withMeta((IPersistentMap)((AReference)core__init.const__131).meta()));
-	((Var)core__init.const__131).setMacro();
+	onMouseExitedVar.setMacro();
 	Var onMouseMovedVar = core__init.const__134;
 	onMouseMovedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__135, const__17, const__136}));
 	onMouseMovedVar.bindRoot(((IObj)(new core$on_mouse_moved(null))).withMeta((IPersistentMap)((AReference)core__init.const__134).meta()));
-	((Var)core__init.const__134).setMacro();
+	onMouseMovedVar.setMacro();
 	Var onMouseWheelRotatedVar = core__init.const__137;
 	onMouseWheelRotatedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__138, const__17, const__139}));
 	onMouseWheelRotatedVar.bindRoot(((IObj)(new core$on_mouse_wheel_rotated(null))).withMeta((IPersistentMap)((AReference)core__init.const__137).meta()));
-	((Var)core__init.const__137).setMacro();
+	onMouseWheelRotatedVar.setMacro();
 	Var onMouseWheelRotatedByBlockVar = core__init.const__140;
 	onMouseWheelRotatedByBlockVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__141, const__17, const__142}));
 	onMouseWheelRotatedByBlockVar.bindRoot(((IObj)(new core$on_mouse_wheel_rotated_by_block(null))).withMeta((IPersistentMap)((AReference)core__init.const__140).meta()));
-	((Var)core__init.const__140).setMacro();
+	onMouseWheelRotatedByBlockVar.setMacro();
 	Var onMousePressedVar = core__init.const__143;
 	onMousePressedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__144, const__17, const__145}));
 	onMousePressedVar.bindRoot(((IObj)(new core$on_mouse_pressed(null))).withMeta((IPersistentMap)((AReference)core__init.const__143).meta()));
-	((Var)core__init.const__143).setMacro();
+	onMousePressedVar.setMacro();
 	Var onMouseDraggedVar = core__init.const__146;
 	onMouseDraggedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__147, const__17, const__148}));
 	onMouseDraggedVar.bindRoot(((IObj)(new core$on_mouse_dragged(null))).withMeta((IPersistentMap)((AReference)core__init.const__146).meta()));
-	((Var)core__init.const__146).setMacro();
+	onMouseDraggedVar.setMacro();
 	Var onMouseReleasedVar = core__init.const__149;
 	onMouseReleasedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__150, const__17, const__151}));
 	onMouseReleasedVar.bindRoot(((IObj)(new core$on_mouse_released(null))).withMeta((IPersistentMap)((AReference)core__init.const__149).meta()));
-	((Var)core__init.const__149).setMacro();
+	onMouseReleasedVar.setMacro();
 	Var onKeyboardFocusGainedVar = core__init.const__152;
 	onKeyboardFocusGainedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__153, const__17, const__154}));
 	onKeyboardFocusGainedVar.bindRoot(((IObj)(new core$on_keyboard_focus_gained(null))).withMeta((IPersistentMap)((AReference)core__init.const__152).meta()));
-	((Var)core__init.const__152).setMacro();
+	onKeyboardFocusGainedVar.setMacro();
 	Var onKeyboardFocusLostVar = core__init.const__155;
 	onKeyboardFocusLostVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__156, const__17, const__157}));
 	onKeyboardFocusLostVar.bindRoot(((IObj)(new core$on_keyboard_focus_lost(null))).withMeta((IPersistentMap)((AReference)core__init.const__155).meta()));
-	((Var)core__init.const__155).setMacro();
+	onKeyboardFocusLostVar.setMacro();
 	Var onKeyTypedVar = core__init.const__158;
 	onKeyTypedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__159, const__17, const__160}));
 	onKeyTypedVar.bindRoot(((IObj)(new core$on_key_typed(null))).withMeta((IPersistentMap)((AReference)core__init.const__158).meta()));
-	((Var)core__init.const__158).setMacro();
+	onKeyTypedVar.setMacro();
 	Var onKeyPressedVar = core__init.const__161;
 	onKeyPressedVar.setMeta((IPersistentMap)RT.map(new Object[]{const__14, "pellafen/core.clj", const__15, const__162, const__17, const__163}));
 	onKeyPressedVar.bindRoot(((IObj)(new core$on_key_pressed(null))).withMeta((IPersistentMap)((AReference)core__init.const__161).meta()));
-	((Var)core__init.const__161).setMacro();
+	onKeyPressedVar.setMacro();
 }
 
 // Rethrows any Throwable, checked or not, without wrapping it. The cast to T is erased at runtime,
 // so the throws clause is never enforced. It never returns normally. The RuntimeException return
-// type only lets a caller write "throw rethrow$(e)", so that statement ends its path and needs no
+// type only lets a caller write "throw rethrow(e)", so that statement ends its path and needs no
 // return after it.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	// This cast is unchecked and does no check at runtime. The class-level unchecked suppression
 	// exists for it.
 	throw (T) thrown;
