@@ -4,7 +4,6 @@ import clojure.lang.AFn;
 import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -24,7 +23,7 @@ public class core__init {
 	 */
 	public static final Var const__0 = (Var) RT.var("clojure.core", "ns");
 	public static final Var const__1 = (Var) RT.var("clojure.core", "in-ns");
-	public static final AFn const__2 = (AFn) (Object) Symbol.create(null, "clj-nui.core");
+	public static final AFn const__2 = Symbol.create(null, "clj-nui.core");
 	public static final Var const__3 = (Var) RT.var("clojure.core", "with-loading-context");
 	public static final Var const__4 = (Var) RT.var("clojure.core", "fn");
 	public static final Var const__5 = (Var) RT.var("clojure.core", "defonce");

@@ -19,7 +19,7 @@ import java.util.Arrays;
 public class util__init {
 	public static final Var const__0 = (Var) RT.var("clojure.core", "ns");
 	public static final Var const__1 = (Var) RT.var("clojure.core", "in-ns");
-	public static final AFn const__2 = (AFn) (Object) Symbol.create(null, "clj-nui.util");
+	public static final AFn const__2 = Symbol.create(null, "clj-nui.util");
 	public static final Var const__3 = (Var) RT.var("clojure.core", "with-loading-context");
 	public static final Var const__4 = (Var) RT.var("clojure.core", "fn");
 	public static final Var const__5 = (Var) RT.var("clojure.core", "defn");

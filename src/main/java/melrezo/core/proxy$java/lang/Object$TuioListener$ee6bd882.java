@@ -7,7 +7,6 @@ import TUIO.TuioObject;
 import TUIO.TuioTime;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -30,7 +29,7 @@ public class Object$TuioListener$ee6bd882 implements IProxy, TuioListener {
   	public void __updateClojureFnMappings(IPersistentMap m) {
   		// Merges the new entries over the old map, so existing names not in m keep their
   		// functions; the read and the write are not atomic together.
-  		fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+  		fnMap = (IPersistentMap) fnMap.cons(m);
   	}
   
   	public IPersistentMap __getClojureFnMappings() {
